@@ -45,7 +45,8 @@ public class packager {
 
 	/**
 	 * This array copies the values of mtc_mod.cc, cu, cr and ca when packager is first
-	 * initialized. Later assignments to those fields are not seen here.
+	 * initialized, which the card constructor does before they exist, so mtc_mod sets it again
+	 * once the four cards are created.
 	 */
 	public static card[] rarityCard = {mtc_mod.cc, mtc_mod.cu, mtc_mod.cr, mtc_mod.ca};		
 
