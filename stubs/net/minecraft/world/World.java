@@ -13,7 +13,6 @@ public class World {
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 
 	public boolean func_72838_d(Entity e){
-		e.field_70170_p = this;
 		return field_72996_f.add(e);
 	}
 }
