@@ -19,6 +19,7 @@ public class card extends Item{
 		this.func_77655_b(asset_header + packager.rarityString[parRar.ordinal()]);
 		this.func_111206_d(packager.MOD_ID + ":cards/" + asset_header + packager.rarityString[parRar.ordinal()]);
 		mRar = parRar;
+		packager.rarityCard[parRar.ordinal()] = this;
 	}
 
 	@Override

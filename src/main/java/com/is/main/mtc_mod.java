@@ -32,7 +32,6 @@ public class mtc_mod {
 		cu = new card(packager.rarity.UNCOMMON);
 		cr = new card(packager.rarity.RARE);
 		ca = new card(packager.rarity.ARTIFACT);
-		packager.rarityCard = new card[]{cc, cu, cr, ca};
 		bc = new booster(packager.rarity.COMMON);
 		bu = new booster(packager.rarity.UNCOMMON);
 		br = new booster(packager.rarity.RARE);

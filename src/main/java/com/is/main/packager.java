@@ -44,10 +44,8 @@ public class packager {
 	public static final EnumChatFormatting rarityColor[] = {EnumChatFormatting.GREEN, EnumChatFormatting.GOLD, EnumChatFormatting.RED, EnumChatFormatting.AQUA};
 
 	/**
-	 * This array copies the values of mtc_mod.cc, cu, cr and ca when packager is first
-	 * initialized, which the card constructor does before they exist, so mtc_mod sets it again
-	 * once the four cards are created.
+	 * Each card puts itself here, at its rarity's ordinal, when it is created.
 	 */
-	public static card[] rarityCard = {mtc_mod.cc, mtc_mod.cu, mtc_mod.cr, mtc_mod.ca};		
+	public static card[] rarityCard = new card[rarity.values().length];		
 
 }
