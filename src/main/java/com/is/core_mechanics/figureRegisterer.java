@@ -63,7 +63,6 @@ public class figureRegisterer {
 	
 	public static cardFigure getARandomFigure(packager.rarity rar){
 		Random r = new Random();
-		cardFigure cf;
 		// A call before anything is registered only initializes the maps and returns null, without
 		// drawing.
 		if(!initialized){
@@ -73,13 +72,11 @@ public class figureRegisterer {
 		ArrayList<cardFigure> available = byRarity.get(rar);
 		if(available.isEmpty()) return null;
 		// The pick is uniform over the list, so a figure registered twice is twice as likely.
-		cf = available.get(r.nextInt(available.size()));
-		return cf;
+		return available.get(r.nextInt(available.size()));
 	}
 
 	public static cardFigure getARandomFigure(String edition){
 		Random r = new Random();
-		cardFigure cf;
 		if(!initialized){
 			init();
 			return null;
@@ -89,13 +86,11 @@ public class figureRegisterer {
 		}
 		ArrayList<cardFigure> available = byEdition.get(edition);
 		if(available.isEmpty()) return null;
-		cf = available.get(r.nextInt(available.size()));
-		return cf;
+		return available.get(r.nextInt(available.size()));
 	}
 
 	public static cardFigure getARandomFigure(String edition, packager.rarity rar){
 		Random r = new Random();
-		cardFigure cf;
 		if(!initialized){
 			init();
 			return null;
@@ -106,8 +101,7 @@ public class figureRegisterer {
 		}
 		ArrayList<cardFigure> available = byBoth.get(edition).get(rar);
 		if(available.isEmpty()) return null;
-		cf = available.get(r.nextInt(available.size()));
-		return cf;
+		return available.get(r.nextInt(available.size()));
 	}
 
 
