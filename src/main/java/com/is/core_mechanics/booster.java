@@ -68,10 +68,9 @@ public class booster extends Item{
 		return figureRegisterer.getARandomFigure(mEdition, r);
 	}
 
-	void createInWorld(ItemStack stack, World w, EntityPlayer entity){
+	void createInWorld(ItemStack stack, World w, EntityPlayer player){
 		// The item entity spawns one block above the player's position.
-		EntityItem enti = new EntityItem(w, entity.field_70165_t, entity.field_70163_u + 1D, entity.field_70161_v, stack);
-		w.func_72838_d(enti);
+		w.func_72838_d(new EntityItem(w, player.field_70165_t, player.field_70163_u + 1D, player.field_70161_v, stack));
 	}
 
 	void generateXCards(int count, packager.rarity r, World w, EntityPlayer player){
