@@ -84,12 +84,12 @@ public class booster extends Item{
 			if(cf == null) continue;
 			ItemStack cardStack = new ItemStack(packager.rarityCard[r.ordinal()], 1);
 			NBTTagCompound nbttag = new NBTTagCompound();
-			nbttag.func_74778_a("name",(cf.getName()));
-			nbttag.func_74778_a("category",(cf.getCategory()));
-			nbttag.func_74778_a("edition",(cf.getEdition()));
+			nbttag.func_74778_a("name",cf.getName());
+			nbttag.func_74778_a("category",cf.getCategory());
+			nbttag.func_74778_a("edition",cf.getEdition());
 			// The rarity is stored as an ordinal; the card tooltip uses it to index rarityColor.
-			nbttag.func_74768_a("rar",(cf.getRarity().ordinal()));
-			nbttag.func_74768_a("number",(cf.getNumber()));
+			nbttag.func_74768_a("rar",cf.getRarity().ordinal());
+			nbttag.func_74768_a("number",cf.getNumber());
 			cardStack.func_77982_d(nbttag);
 			createInWorld(cardStack, w, player);
 		}
