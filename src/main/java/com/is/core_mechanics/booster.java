@@ -49,7 +49,7 @@ public class booster extends Item{
 	 * tables. All four counts must be zero or more to take effect.
 	 */
 	public void setCardsCount(int com, int uncom, int rare, int art){
-		custom_count = new int[4];
+		custom_count = new int[packager.rarity.values().length];
 		if( com < 0 || uncom < 0 || rare < 0 || art < 0){
 			custom_count = null;
 			return;
